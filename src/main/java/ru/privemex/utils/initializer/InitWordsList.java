@@ -4,8 +4,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import jmorfsdk.AllCharacteristicsOfForm;
-
 import ru.privemex.text.word.Word;
 import ru.privemex.utils.WordFromDictionary;
 import ru.privemex.utils.toservice.LoadLibrary;
@@ -30,17 +28,16 @@ public class InitWordsList {
 
             if (wordFromDictionary.getAllCharacteristicsOfForms().size() != 0 &&
                     //Remove prepositions
-                    !((AllCharacteristicsOfForm) wordFromDictionary.getAllCharacteristicsOfForms().get(0)).getInitialFormString().equals("иза") &&
-                    !((AllCharacteristicsOfForm) wordFromDictionary.getAllCharacteristicsOfForms().get(0)).getInitialFormString().equals("по") &&
-                    !((AllCharacteristicsOfForm) wordFromDictionary.getAllCharacteristicsOfForms().get(0)).getInitialFormString().equals("под")
+                    !wordFromDictionary.getAllCharacteristicsOfForms().get(0).getInitialFormString().equals("иза") &&
+                    !wordFromDictionary.getAllCharacteristicsOfForms().get(0).getInitialFormString().equals("по") &&
+                    !wordFromDictionary.getAllCharacteristicsOfForms().get(0).getInitialFormString().equals("под")
             ) {
 
-                Word tmpWord = new Word(
-                        ((AllCharacteristicsOfForm) wordFromDictionary.getAllCharacteristicsOfForms().get(0)).getInitialFormString(),
-                        ((AllCharacteristicsOfForm) wordFromDictionary.getAllCharacteristicsOfForms().get(0)).getTypeOfSpeech(),
-                        ((AllCharacteristicsOfForm) wordFromDictionary.getAllCharacteristicsOfForms().get(0)).getMorfCharacteristics()
-                );
-                words.add(tmpWord);
+                words.add(new Word(
+                        wordFromDictionary.getAllCharacteristicsOfForms().get(0).getInitialFormString(),
+                        wordFromDictionary.getAllCharacteristicsOfForms().get(0).getTypeOfSpeech(),
+                        wordFromDictionary.getAllCharacteristicsOfForms().get(0).getMorfCharacteristics()
+                ));
             }
         }
         return words;
